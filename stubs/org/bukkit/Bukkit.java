@@ -1,13 +1,11 @@
-// Stand-in for Bukkit's Bukkit: the server, with a console that reads "NAME ACTION" lines.
+// Stand-in for Bukkit's Bukkit and server.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 
@@ -21,14 +19,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 
-	public static Map<String, Command> commands = new HashMap<>();
+	public static Map<String, Command> commands = new LinkedHashMap<>();
 	private static Map<String, Player> players = new LinkedHashMap<>();
 	private static CommandSender console = new CommandSender("console", true);
 	private static PluginManager manager = new PluginManager();
 
 	public static class PluginManager {
 
-		private List<Listener> listeners = new ArrayList<>();
+		private ArrayList<Listener> listeners = new ArrayList<>();
 
 		public void registerEvents(Listener listener, JavaPlugin plugin) {
 			listeners.add(listener);
@@ -37,7 +35,7 @@ public class Bukkit {
 		public void callEvent(Object event) throws Exception {
 			for(Listener listener : listeners) {
 				for(Method m : listener.getClass().getDeclaredMethods()) {
-					if(m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
+					if(m.getParameterTypes()[0].isInstance(event)) {
 						m.invoke(listener, event);
 					}
 				}
@@ -61,20 +59,20 @@ public class Bukkit {
 		return players.values();
 	}
 
-	public static boolean dispatchCommand(CommandSender sender, String line) {
+	public static void dispatchCommand(CommandSender sender, String line) {
 		String[] words = line.split(" ");
 		Command cmd = commands.get(words[0]);
 		if(cmd == null) {
 			System.out.println(sender.getName() + " ran /" + line);
-			return false;
+			return;
 		}
-		return cmd.executor.onCommand(sender, cmd, words[0], Arrays.copyOfRange(words, 1, words.length));
+		cmd.executor.onCommand(sender, cmd, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 
 	public static void main(String[] args) throws Exception {
 		JavaPlugin.Config description = new JavaPlugin.Config("plugin.yml");
 		for(Object name : ((Map<?, ?>) description.map.get("commands")).keySet()) {
-			commands.put((String) name, new Command());
+			commands.put((String) name, new Command((String) name));
 		}
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getString("main")).newInstance();
 		plugin.onEnable();

@@ -15,7 +15,7 @@ public class Freeze implements CommandExecutor {
 		
 		String prefix = RenleLio.getInstance().getConfig().getString("Prefix").replace('&', '§');
 		
-		if(label.equalsIgnoreCase("freeze")) {
+		if(cmd.getName().equalsIgnoreCase("freeze")) {
 			if(sender instanceof Player) {
 				Player p = (Player) sender;
 				if(p.hasPermission("renlelio.freeze")) {

@@ -10,7 +10,7 @@ public class RenleLioCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if(label.equalsIgnoreCase("renlelio")) {
+		if(cmd.getName().equalsIgnoreCase("renlelio")) {
 			sender.sendMessage("§bRenleLio v" + RenleLio.getInstance().getDescription().getVersion() + " by ExampleDev");
 			sender.sendMessage("- /freeze (player) - Freeze a player");
 		    return true;

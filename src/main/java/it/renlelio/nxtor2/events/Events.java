@@ -27,6 +27,7 @@ public class Events implements Listener {
 					staff.sendMessage(RenleLio.getInstance().getConfig().getString("Frozen_Quit").replace("%player%", e.getPlayer().getName()));
 				}
 			}
+			RenleLio.getInstance().getFrozenPlayers().remove(e.getPlayer());
 			return;
 		}
 	}
