@@ -17,12 +17,11 @@ public class Freeze implements CommandExecutor {
 		
 		if(cmd.getName().equalsIgnoreCase("freeze")) {
 			if(sender instanceof Player) {
-				Player p = (Player) sender;
-				if(p.hasPermission("renlelio.freeze")) {
+				if(sender.hasPermission("renlelio.freeze")) {
 					if(args.length == 1) {
 						Player target = Bukkit.getPlayer(args[0]);
 						if(target == null) {
-							p.sendMessage(prefix + RenleLio.getInstance().getConfig().getString("OfflinePlayer").replace('&', '§'));
+							sender.sendMessage(prefix + RenleLio.getInstance().getConfig().getString("OfflinePlayer").replace('&', '§'));
 							return true;
 						}
 						if(RenleLio.getInstance().getFrozenPlayers().contains(target)) {
@@ -36,11 +35,11 @@ public class Freeze implements CommandExecutor {
 						return true;
 					}
 					else {
-						p.sendMessage(prefix + RenleLio.getInstance().getConfig().getString("How_To_Use").replace('&', '§'));
+						sender.sendMessage(prefix + RenleLio.getInstance().getConfig().getString("How_To_Use").replace('&', '§'));
 						return true;
 					}
 				}
-				p.sendMessage(prefix + RenleLio.getInstance().getConfig().getString("NoPerms").replace('&', '§'));
+				sender.sendMessage(prefix + RenleLio.getInstance().getConfig().getString("NoPerms").replace('&', '§'));
 				return true;
 			}
 			sender.sendMessage(prefix + RenleLio.getInstance().getConfig().getString("NotPlayer").replace('&', '§'));
